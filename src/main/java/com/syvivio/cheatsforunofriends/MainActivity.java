@@ -20,18 +20,15 @@ public class MainActivity extends AppCompatActivity {
      * needs to find them.
      */
     public void buttOne(View v) {
-        Intent less1 = new Intent(this, FristBut.class);
-        startActivity(less1);
+        startActivity(new Intent(this, FristBut.class));
     }
 
     public void buttTwo(View v) {
-        Intent less1 = new Intent(this, SecondBut.class);
-        startActivity(less1);
+        startActivity(new Intent(this, SecondBut.class));
     }
 
     public void buttThree(View v) {
-        Intent less1 = new Intent(this, ThridBut.class);
-        startActivity(less1);
+        startActivity(new Intent(this, ThridBut.class));
     }
 
     public void buttFour(View v) {
